@@ -28,11 +28,11 @@ public class FladpaneserEntityProjectile extends AbstractArrow implements ItemSu
 
 	public FladpaneserEntityProjectile(EntityType<? extends FladpaneserEntityProjectile> type, double x, double y, double z, Level world) {
 		// The null is the firing weapon stack, and none is given.
-		super(type, x, y, z, world, PROJECTILE_ITEM, null);
+		super(type, x, y, z, world, PROJECTILE_ITEM.copy(), null);
 	}
 
 	public FladpaneserEntityProjectile(EntityType<? extends FladpaneserEntityProjectile> type, LivingEntity entity, Level world) {
-		super(type, entity, world, PROJECTILE_ITEM, null);
+		super(type, entity, world, PROJECTILE_ITEM.copy(), null);
 	}
 
 	@Override

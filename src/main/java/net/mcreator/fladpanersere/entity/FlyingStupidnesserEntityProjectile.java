@@ -27,11 +27,11 @@ public class FlyingStupidnesserEntityProjectile extends AbstractArrow implements
 
 	public FlyingStupidnesserEntityProjectile(EntityType<? extends FlyingStupidnesserEntityProjectile> type, double x, double y, double z, Level world) {
 		// No weapon stack is passed, so the projectile records none.
-		super(type, x, y, z, world, PROJECTILE_ITEM, null);
+		super(type, x, y, z, world, PROJECTILE_ITEM.copy(), null);
 	}
 
 	public FlyingStupidnesserEntityProjectile(EntityType<? extends FlyingStupidnesserEntityProjectile> type, LivingEntity entity, Level world) {
-		super(type, entity, world, PROJECTILE_ITEM, null);
+		super(type, entity, world, PROJECTILE_ITEM.copy(), null);
 	}
 
 	@Override

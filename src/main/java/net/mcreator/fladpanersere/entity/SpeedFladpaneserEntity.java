@@ -1,0 +1,16 @@
+package net.mcreator.fladpanersere.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SpeedFladpaneserEntity extends Monster {
+	public SpeedFladpaneserEntity(EntityType<? extends SpeedFladpaneserEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.6);
+	}
+}
