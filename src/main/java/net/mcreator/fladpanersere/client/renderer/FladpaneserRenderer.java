@@ -15,7 +15,7 @@ public class FladpaneserRenderer extends MobRenderer<FladpaneserEntity, LivingEn
 	public FladpaneserRenderer(EntityRendererProvider.Context context) {
 		// The model is wrapped in AnimatedModel so a walk cycle can be layered on the baked layer.
 		// The 0.5f is the shadow radius.
-		super(context, new FladpaneserRenderer.AnimatedModel(context.bakeLayer(ModelSpeedFladpaneser.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(ModelSpeedFladpaneser.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class FladpaneserRenderer extends MobRenderer<FladpaneserEntity, LivingEn
 		this.entity = entity;
 		// Only the wrapped model takes the entity. The check skips the call whenever the model is
 		// not an AnimatedModel.
-		if (model instanceof FladpaneserRenderer.AnimatedModel animatedModel) {
+		if (model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}
 	}
